@@ -1,0 +1,5 @@
+// Stand-in for a React Native package.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a React Native package.
+package com.apsl.versionnumber;
+
+public class RNVersionNumberPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,10 @@
+// Stand-in for SoLoader: the real one's init throws under Robolectric, and there are no native
+// libraries to load here.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+    public static void init(Context context, boolean nativeExopackage) {
+    }
+}

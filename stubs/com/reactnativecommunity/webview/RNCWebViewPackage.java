@@ -1,0 +1,5 @@
+// Stand-in for a React Native package.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a React Native package.
+package com.rnfingerprint;
+
+public class FingerprintAuthPackage implements com.facebook.react.ReactPackage {
+}

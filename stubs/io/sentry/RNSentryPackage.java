@@ -1,0 +1,5 @@
+// Stand-in for a React Native package.
+package io.sentry;
+
+public class RNSentryPackage implements com.facebook.react.ReactPackage {
+}
