@@ -29,7 +29,7 @@ public class TaskQueueTest {
     private void awaitWorkerEnd() throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             synchronized (queue) {
-                if (queue.b == null) {
+                if (queue.worker == null) {
                     return;
                 }
             }

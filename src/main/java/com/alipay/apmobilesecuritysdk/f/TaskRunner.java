@@ -2,12 +2,12 @@ package com.alipay.apmobilesecuritysdk.f;
 
 import android.os.Process;
 
-final class c implements Runnable {
-    final b a;
+final class TaskRunner implements Runnable {
+    final b queue;
 
     
-    c(b taskQueue){
-        this.a = taskQueue;
+    TaskRunner(b taskQueue){
+        this.queue = taskQueue;
     }
     
     // Runs queued tasks one after another until the queue is empty.
@@ -17,27 +17,27 @@ final class c implements Runnable {
             // Priority 0 is the default, so the thread does not inherit a raised or lowered
             // priority from its creator.
             Process.setThreadPriority(0);
-            // Takes each task, and clears b.b once the queue is empty, under b's lock, so that a()
-            // either finds this worker still running before its task is taken or starts a fresh one.
+            // Takes each task, and clears the worker once the queue is empty, under b's lock, so that
+            // a() either finds this worker still running before its task is taken or starts a fresh one.
             while (true) {
                 Runnable task;
-                synchronized (this.a) {
-                    if (this.a.c.isEmpty()) {
+                synchronized (this.queue) {
+                    if (this.queue.tasks.isEmpty()) {
                         // Clearing this lets the next a() call start a fresh worker.
-                        this.a.b = null;
+                        this.queue.worker = null;
                         return;
                     }
-                    task = this.a.c.get(0);
-                    this.a.c.remove(0);
+                    task = this.queue.tasks.get(0);
+                    this.queue.tasks.remove(0);
                 }
                 if (task != null) {
                     task.run();
                 }
             }
         } catch (Exception e) {
-            this.a.b = null;
+            this.queue.worker = null;
         } catch (Throwable th) {
-            this.a.b = null;
+            this.queue.worker = null;
             throw th;
         }
     }
