@@ -14,9 +14,9 @@ final class TaskRunner implements Runnable {
     @Override
     public final void run() {
         try {
-            // Priority 0 is the default, so the thread does not inherit a raised or lowered
-            // priority from its creator.
-            Process.setThreadPriority(0);
+            // The default priority, so the thread does not inherit a raised or lowered priority
+            // from its creator.
+            Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
             // Takes each task, and clears the worker once the queue is empty, under b's lock, so that
             // a() either finds this worker still running before its task is taken or starts a fresh one.
             while (true) {
