@@ -17,10 +17,9 @@ public class WXPayEntryActivity extends Activity {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.wxpary_entry_activity);
         Log.d("WXPayEntryActivity", "SPC package: " + getPackageName());
-        final WXPayEntryActivity activity = this;
         // The Handler is bound to the main looper, so finish() runs on the UI thread.
         new Handler().postDelayed(() -> {
-            activity.finish();
+            finish();
         }, 3000);
 	}
 }
